@@ -1,0 +1,107 @@
+package net.mcreator.kunzengalaxywars.item;
+
+import net.mcreator.kunzengalaxywars.KunzengalaxywarsModElements;
+import net.mcreator.kunzengalaxywars.itemgroup.LegacyLightsabersItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four phase 1 sergeant armor pieces. All of them share one material and vary only
+ * in slot and registry name.
+ */
+@KunzengalaxywarsModElements.ModElement.Tag
+public class ClonePhase1SergeantItem extends KunzengalaxywarsModElements.ModElement {
+	/**
+	 * Forge populates these null finals after items are registered. Each id has to match a
+	 * setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("kunzengalaxywars:clone_phase_1_sergeant_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("kunzengalaxywars:clone_phase_1_sergeant_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("kunzengalaxywars:clone_phase_1_sergeant_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("kunzengalaxywars:clone_phase_1_sergeant_boots")
+	public static final Item boots = null;
+	public ClonePhase1SergeantItem(KunzengalaxywarsModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Slot index goes feet 0, legs 1, chest 2, head 3. So durability is boots 325,
+				// leggings 375, chestplate 400 and helmet 275.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// By that same index, armor points are boots 3, leggings 6, chestplate 7, helmet
+				// 3.
+				return new int[]{3, 6, 7, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// The repair ingredient is empty, meaning no item repairs this armor in an anvil.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "clone_phase_1_sergeant";
+			}
+
+			public float func_200901_e() {
+				return 3.0F;
+			}
+		};
+		// Suppliers construct the items on demand. All four hold the same material instance
+		// created above.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LegacyLightsabersItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 while the helmet, chestplate and boots use layer 1,
+				// matching the armor model's two texture layers.
+				return "kunzengalaxywars:textures/models/armor/phase1sergeant__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clone_phase_1_sergeant_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LegacyLightsabersItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kunzengalaxywars:textures/models/armor/phase1sergeant__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clone_phase_1_sergeant_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LegacyLightsabersItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kunzengalaxywars:textures/models/armor/phase1sergeant__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clone_phase_1_sergeant_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LegacyLightsabersItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kunzengalaxywars:textures/models/armor/phase1sergeant__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("clone_phase_1_sergeant_boots"));
+	}
+}

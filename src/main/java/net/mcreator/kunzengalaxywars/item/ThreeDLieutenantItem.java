@@ -1,0 +1,378 @@
+package net.mcreator.kunzengalaxywars.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.function.Supplier;
+
+import net.mcreator.kunzengalaxywars.KunzengalaxywarsModElements;
+import net.mcreator.kunzengalaxywars.itemgroup.CloneTroopersItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KunzengalaxywarsModElements.ModElement.Tag
+public class ThreeDLieutenantItem extends KunzengalaxywarsModElements.ModElement {
+	/**
+	 * Forge fills these holders from the item registry after registration; until then they read as
+	 * null. Each string must equal "kunzengalaxywars:" plus a registry name set in initElements.
+	 */
+	@ObjectHolder("kunzengalaxywars:three_d_lieutenant_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("kunzengalaxywars:three_d_lieutenant_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("kunzengalaxywars:three_d_lieutenant_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("kunzengalaxywars:three_d_lieutenant_boots")
+	public static final Item boots = null;
+	public ThreeDLieutenantItem(KunzengalaxywarsModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array is indexed by slot.func_188454_b(), the armor slot index from feet (0)
+				// to head (3), so its order is feet, legs, chest, head. The helmet gets 11 * 25 =
+				// 275 durability and the chestplate 16 * 25 = 400. Reordering the array moves
+				// values between pieces.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same feet-to-head order, so the helmet gives 2 defence and the
+				// chestplate 6.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// The empty ingredient matches no item, so no material repairs this armor in an
+				// anvil.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// Both items return their own texture path from getArmorTexture instead of relying
+				// on this name.
+				return "three_d_lieutenant";
+			}
+
+			public float func_200901_e() {
+				return 3;
+			}
+		};
+		// The supplier defers creating the item until the element's items are registered. The
+		// registry name given here is the one the helmet holder looks up.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CloneTroopersItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A new model is built on every call and nothing is kept between calls.
+				BipedModel armorModel = new BipedModel(1);
+				// Replaces the biped head with the custom helmet part, so the biped turns and
+				// places it like a head.
+				armorModel.field_78116_c = new ModelPhase1Helm().Helmet;
+				// Posture flags are copied from the wearer and the default model so the custom
+				// parts crouch, sit and shrink with the body they cover.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kunzengalaxywars:textures/clonehelm2lietenant.png";
+			}
+		}.setRegistryName("three_d_lieutenant_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CloneTroopersItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1);
+				// Each part is hung directly on a biped part, so it is drawn through the biped and
+				// no longer inherits FullArmor's offset.
+				armorModel.field_78115_e = new ModelCloneChestPiecePhaseI().Armor;
+				armorModel.field_178724_i = new ModelCloneChestPiecePhaseI().RightArmArmor;
+				armorModel.field_178723_h = new ModelCloneChestPiecePhaseI().LeftArmArmor;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kunzengalaxywars:textures/clonechestpiecephaseileutenant.png";
+			}
+		}.setRegistryName("three_d_lieutenant_chestplate"));
+	}
+	public static class ModelCloneChestPiecePhaseI extends EntityModel<Entity> {
+		private final ModelRenderer FullArmor;
+		private final ModelRenderer Armor;
+		private final ModelRenderer Plate5_r1;
+		private final ModelRenderer Plate5_r2;
+		private final ModelRenderer Plate3_r1;
+		private final ModelRenderer LeftArmArmor;
+		private final ModelRenderer RightArmArmor;
+
+		public ModelCloneChestPiecePhaseI() {
+			// Texture offsets below are pixels into a 128 x 128 sheet. The texture file has to use
+			// that size or the UVs land in the wrong place.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			FullArmor = new ModelRenderer(this);
+			FullArmor.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+			Armor = new ModelRenderer(this);
+			// A child's pivot adds to its parent's: 24 + (-23.75) puts Armor at y = 0.25 in the
+			// model frame.
+			Armor.func_78793_a(0.0F, -23.75F, 0.0F);
+			FullArmor.func_78792_a(Armor);
+			Armor.func_78784_a(34, 12).func_228303_a_(-3.0F, -0.25F, -3.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor.func_78784_a(34, 9).func_228303_a_(1.0F, -0.25F, -3.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor.func_78784_a(30, 6).func_228303_a_(1.0F, -0.25F, 2.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			Armor.func_78784_a(14, 28).func_228303_a_(-3.0F, -0.25F, 2.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			Plate5_r1 = new ModelRenderer(this);
+			Plate5_r1.func_78793_a(-1.5F, 5.75F, -1.5F);
+			Armor.func_78792_a(Plate5_r1);
+			// Angles are in radians, and 1.5708 is a quarter turn about z.
+			setRotationAngle(Plate5_r1, 0.0F, 0.0F, 1.5708F);
+			// Each box is a corner offset from the pivot, then width, height and depth in model
+			// pixels; this plate is 10 x 8 x 1.
+			Plate5_r1.func_78784_a(0, 10).func_228303_a_(-4.0F, -5.5F, 3.5F, 10.0F, 8.0F, 1.0F, 0.0F, false);
+			Plate5_r1.func_78784_a(0, 5).func_228303_a_(-4.0F, 2.5F, -0.5F, 10.0F, 1.0F, 4.0F, 0.0F, false);
+
+			Plate5_r2 = new ModelRenderer(this);
+			Plate5_r2.func_78793_a(7.5F, 5.75F, -2.5F);
+			Armor.func_78792_a(Plate5_r2);
+			setRotationAngle(Plate5_r2, 0.0F, 0.0F, 1.5708F);
+			Plate5_r2.func_78784_a(0, 0).func_228303_a_(-4.0F, 2.5F, 0.5F, 10.0F, 1.0F, 4.0F, 0.0F, false);
+
+			Plate3_r1 = new ModelRenderer(this);
+			Plate3_r1.func_78793_a(1.5F, 5.75F, -2.5F);
+			Armor.func_78792_a(Plate3_r1);
+			setRotationAngle(Plate3_r1, 0.0F, 0.0F, 1.5708F);
+			Plate3_r1.func_78784_a(0, 19).func_228303_a_(-4.0F, -2.5F, -0.5F, 10.0F, 8.0F, 1.0F, 0.0F, false);
+
+			LeftArmArmor = new ModelRenderer(this);
+			LeftArmArmor.func_78793_a(-5.0F, -22.0F, 0.0F);
+			FullArmor.func_78792_a(LeftArmArmor);
+			LeftArmArmor.func_78784_a(0, 28).func_228303_a_(-3.0F, -3.0F, -2.0F, 5.0F, 1.0F, 4.0F, 0.0F, false);
+			LeftArmArmor.func_78784_a(33, 21).func_228303_a_(-3.0F, -2.0F, -3.0F, 4.0F, 10.0F, 1.0F, 0.0F, false);
+			LeftArmArmor.func_78784_a(24, 6).func_228303_a_(-4.0F, -2.0F, -2.0F, 1.0F, 12.0F, 4.0F, 0.0F, false);
+			LeftArmArmor.func_78784_a(10, 33).func_228303_a_(-3.0F, -2.0F, 2.0F, 4.0F, 10.0F, 1.0F, 0.0F, false);
+
+			RightArmArmor = new ModelRenderer(this);
+			RightArmArmor.func_78793_a(5.0F, -22.0F, 0.0F);
+			FullArmor.func_78792_a(RightArmArmor);
+			RightArmArmor.func_78784_a(22, 22).func_228303_a_(3.0F, -2.0F, -2.0F, 1.0F, 12.0F, 4.0F, 0.0F, false);
+			RightArmArmor.func_78784_a(0, 33).func_228303_a_(-1.0F, -2.0F, -3.0F, 4.0F, 10.0F, 1.0F, 0.0F, false);
+			RightArmArmor.func_78784_a(32, 32).func_228303_a_(-1.0F, -2.0F, 2.0F, 4.0F, 10.0F, 1.0F, 0.0F, false);
+			RightArmArmor.func_78784_a(24, 1).func_228303_a_(-2.0F, -3.0F, -2.0F, 5.0F, 1.0F, 4.0F, 0.0F, false);
+		}
+
+		/**
+		 * Left empty, so these models never pose their own parts; any movement comes from the
+		 * biped that holds them.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// The colour and alpha arguments are not passed on, so the armor renders untinted.
+			FullArmor.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+	public static class ModelPhase1Helm extends EntityModel<Entity> {
+		private final ModelRenderer Helmet;
+		private final ModelRenderer Helmet_r1;
+		private final ModelRenderer Base5_r1;
+		private final ModelRenderer Base4_r1;
+		private final ModelRenderer Base3_r1;
+		private final ModelRenderer Base2_r1;
+
+		public ModelPhase1Helm() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			Helmet = new ModelRenderer(this);
+			Helmet.func_78793_a(0.0F, -0.4167F, 0.0F);
+			// Pivot plus box offset, -0.4167 + -8.5833 = -9.0, puts the top plate's upper face at
+			// y = -9 in head space.
+			Helmet.func_78784_a(32, 0).func_228303_a_(-4.0F, -8.5833F, -4.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
+
+			Helmet_r1 = new ModelRenderer(this);
+			Helmet_r1.func_78793_a(-0.5F, -8.6833F, 4.0F);
+			Helmet.func_78792_a(Helmet_r1);
+			setRotationAngle(Helmet_r1, -1.5708F, 0.0F, 1.5708F);
+			Helmet_r1.func_78784_a(41, 18).func_228303_a_(-0.5F, -3.0F, -1.5F, 1.0F, 9.0F, 2.0F, 0.0F, false);
+
+			Base5_r1 = new ModelRenderer(this);
+			Base5_r1.func_78793_a(0.0F, -3.5833F, -4.0F);
+			Helmet.func_78792_a(Base5_r1);
+			setRotationAngle(Base5_r1, 1.5708F, 0.0F, 0.0F);
+			Base5_r1.func_78784_a(32, 9).func_228303_a_(-4.0F, -1.0F, -4.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
+
+			Base4_r1 = new ModelRenderer(this);
+			Base4_r1.func_78793_a(-4.0F, -3.5833F, 0.0F);
+			Helmet.func_78792_a(Base4_r1);
+			// 3.1416 is a half turn. The side plates all use the same 8 x 1 x 8 box, each turned
+			// to face its side.
+			setRotationAngle(Base4_r1, 3.1416F, -1.5708F, 1.5708F);
+			Base4_r1.func_78784_a(0, 18).func_228303_a_(-4.0F, -1.0F, -4.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
+
+			Base3_r1 = new ModelRenderer(this);
+			Base3_r1.func_78793_a(0.0F, -3.5833F, 4.0F);
+			Helmet.func_78792_a(Base3_r1);
+			setRotationAngle(Base3_r1, -1.5708F, 0.0F, -3.1416F);
+			Base3_r1.func_78784_a(0, 9).func_228303_a_(-4.0F, -1.0F, -4.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
+
+			Base2_r1 = new ModelRenderer(this);
+			Base2_r1.func_78793_a(4.5F, -3.5833F, 0.0F);
+			Helmet.func_78792_a(Base2_r1);
+			setRotationAngle(Base2_r1, 0.0F, -1.5708F, 1.5708F);
+			Base2_r1.func_78784_a(0, 0).func_228303_a_(-4.0F, -0.5F, -4.0F, 8.0F, 1.0F, 8.0F, 0.0F, false);
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+	public static class ModelCloneLegs extends EntityModel<Entity> {
+		private final ModelRenderer FullArmor;
+		private final ModelRenderer LeftLegArmor;
+		private final ModelRenderer RightLegArmor;
+
+		public ModelCloneLegs() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			FullArmor = new ModelRenderer(this);
+			FullArmor.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+			LeftLegArmor = new ModelRenderer(this);
+			// The left and right pieces mirror each other at x = ±2.8333. The leg plates start at
+			// y = -0.5 and run 9 pixels down to y = 8.5.
+			LeftLegArmor.func_78793_a(-2.8333F, -11.5F, 0.0F);
+			FullArmor.func_78792_a(LeftLegArmor);
+			LeftLegArmor.func_78784_a(6, 9).func_228303_a_(-2.1667F, -0.5F, -2.0F, 1.0F, 9.0F, 4.0F, 0.0F, false);
+			LeftLegArmor.func_78784_a(22, 0).func_228303_a_(-1.1667F, -0.5F, -3.0F, 4.0F, 9.0F, 1.0F, 0.0F, false);
+			LeftLegArmor.func_78784_a(0, 22).func_228303_a_(-1.1667F, -0.5F, 2.0F, 4.0F, 9.0F, 1.0F, 0.0F, false);
+
+			RightLegArmor = new ModelRenderer(this);
+			RightLegArmor.func_78793_a(2.8333F, -11.5F, 0.0F);
+			FullArmor.func_78792_a(RightLegArmor);
+			RightLegArmor.func_78784_a(16, 16).func_228303_a_(-2.8333F, -0.5F, -3.0F, 4.0F, 9.0F, 1.0F, 0.0F, false);
+			RightLegArmor.func_78784_a(0, 0).func_228303_a_(1.1667F, -0.5F, -2.0F, 1.0F, 9.0F, 4.0F, 0.0F, false);
+			RightLegArmor.func_78784_a(12, 0).func_228303_a_(-2.8333F, -0.5F, 2.0F, 4.0F, 9.0F, 1.0F, 0.0F, false);
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			FullArmor.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+	public static class ModelCloneBoots extends EntityModel<Entity> {
+		private final ModelRenderer Boots;
+		private final ModelRenderer RightBoot;
+		private final ModelRenderer LeftBoot;
+
+		public ModelCloneBoots() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Boots = new ModelRenderer(this);
+			Boots.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+			RightBoot = new ModelRenderer(this);
+			RightBoot.func_78793_a(-2.8333F, -11.5F, 0.0F);
+			Boots.func_78792_a(RightBoot);
+			// Boot boxes start at y = 8.5, where the leg plates of ModelCloneLegs end, and run 3
+			// pixels down to 11.5 from the same pivots.
+			RightBoot.func_78784_a(10, 13).func_228303_a_(-1.1667F, 8.5F, -3.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			RightBoot.func_78784_a(0, 13).func_228303_a_(-1.1667F, 8.5F, 2.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			RightBoot.func_78784_a(6, 6).func_228303_a_(-2.1667F, 8.5F, -2.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+
+			LeftBoot = new ModelRenderer(this);
+			LeftBoot.func_78793_a(2.8333F, -11.5F, 0.0F);
+			Boots.func_78792_a(LeftBoot);
+			LeftBoot.func_78784_a(6, 0).func_228303_a_(-2.8333F, 8.5F, -3.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			LeftBoot.func_78784_a(0, 0).func_228303_a_(1.1667F, 8.5F, -2.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			LeftBoot.func_78784_a(12, 4).func_228303_a_(-2.8333F, 8.5F, 2.0F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Boots.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
