@@ -395,16 +395,15 @@ public class DewbackBetaEntity extends KunzengalaxywarsModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// f1 scales every swing, so f1 = 0 leaves all legs at 0. Leg2 and Leg4 swing in phase
-			// and Leg3 swings opposite them.
+			// and Leg1 and Leg3 swing opposite them.
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * +1.0f * f1;
 			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Divides degrees by 180/π to get radians. For example, 90 becomes about 1.5708.
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * +1.0f * f1;
-			// Leg1 uses 0.6662 as its frequency while the others use 1.0, so it drifts out of step
-			// with them as f grows.
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+			// Leg1 swings with its diagonal partner Leg3.
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.kunzengalaxywars.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kunzengalaxywars.KunzengalaxywarsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@KunzengalaxywarsModElements.ModElement.Tag
+public class SabineArmorBootsTickEventProcedure extends KunzengalaxywarsModElements.ModElement {
+	public SabineArmorBootsTickEventProcedure(KunzengalaxywarsModElements instance) {
+		super(instance, 31);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SabineArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 0));
+	}
+}

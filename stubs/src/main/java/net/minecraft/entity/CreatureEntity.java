@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, which no registry here serves: a plain host for the mod, not the real code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class CreatureEntity extends MobEntity {
+	public CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, which no registry here serves: a plain host for the mod, not the real code.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

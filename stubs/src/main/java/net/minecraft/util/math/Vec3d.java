@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, which no registry here serves: a plain host for the mod, not the real code.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3d(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
