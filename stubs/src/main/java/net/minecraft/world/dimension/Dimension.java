@@ -12,7 +12,6 @@ public abstract class Dimension implements IForgeDimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
 	protected boolean field_76576_e;
-	protected boolean doesWaterVaporize;
 
 	public Dimension(World world, DimensionType type, float lightBrightness) {
 		this.field_76579_a = world;
@@ -28,7 +27,7 @@ public abstract class Dimension implements IForgeDimension {
 	}
 
 	public boolean func_177500_n() {
-		return doesWaterVaporize;
+		return false;
 	}
 
 	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
