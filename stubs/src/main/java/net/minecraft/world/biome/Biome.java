@@ -17,37 +17,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final RainType precipitation;
-	private final Category category;
-	private final float temperature, downfall;
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 
 	protected Biome(Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 	}
 
 	public ConfiguredSurfaceBuilder<?> func_205401_q() {
 		return surfaceBuilder;
-	}
-
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
-
-	public Category getCategory() {
-		return category;
-	}
-
-	public float getDefaultTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<?> carver) {
@@ -67,14 +44,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, DESERT
 	}
 
+	/** Only the surface is kept: the stand-in host has no weather or climate. */
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private RainType precipitation;
-		private Category category;
-		private float temperature, downfall;
 
 		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) {
 			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
@@ -82,26 +57,19 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
-
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
-
-
 	}
 }

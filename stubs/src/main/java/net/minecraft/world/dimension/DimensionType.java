@@ -13,18 +13,16 @@ public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new LinkedHashMap<>();
 	private final ResourceLocation name;
 	private final ModDimension modType;
-	private final boolean hasSkyLight;
 
-	private DimensionType(ResourceLocation name, ModDimension modType, boolean hasSkyLight) {
+	private DimensionType(ResourceLocation name, ModDimension modType) {
 		this.name = name;
 		this.modType = modType;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	public static DimensionType register(ResourceLocation name, ModDimension modType, boolean hasSkyLight) {
 		if (TYPES.containsKey(name))
 			throw new IllegalArgumentException("Dimension type " + name + " is registered already");
-		DimensionType type = new DimensionType(name, modType, hasSkyLight);
+		DimensionType type = new DimensionType(name, modType);
 		TYPES.put(name, type);
 		return type;
 	}
@@ -39,14 +37,6 @@ public class DimensionType {
 
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public boolean hasSkyLight() {
-		return hasSkyLight;
 	}
 
 	public Dimension create(World world) {

@@ -2,7 +2,5 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String getName();
-
 	double getDefaultValue();
 }

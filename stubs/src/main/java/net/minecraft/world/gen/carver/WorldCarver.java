@@ -13,12 +13,8 @@ import net.minecraft.block.Blocks;
 /** Carves caves out of its carvable blocks; the stand-in host generates no terrain. */
 public class WorldCarver<C extends ICarverConfig> {
 	protected Set<Block> field_222718_j = ImmutableSet.of(Blocks.STONE);
-	protected final int maxHeight;
-	private final Function<Dynamic<?>, ? extends C> configDeserializer;
 
 	public WorldCarver(Function<Dynamic<?>, ? extends C> configDeserializer, int maxHeight) {
-		this.configDeserializer = configDeserializer;
-		this.maxHeight = maxHeight;
 	}
 
 	public Set<Block> getCarvableBlocks() {

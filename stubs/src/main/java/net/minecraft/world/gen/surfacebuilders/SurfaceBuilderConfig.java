@@ -6,12 +6,10 @@ import net.minecraft.block.BlockState;
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState top;
 	private final BlockState under;
-	private final BlockState underWater;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
-		this.underWater = underWater;
 	}
 
 	public BlockState func_204108_a() {
@@ -20,9 +18,5 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 
 	public BlockState func_204109_b() {
 		return under;
-	}
-
-	public BlockState getUnderWaterMaterial() {
-		return underWater;
 	}
 }
