@@ -15,7 +15,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -106,8 +105,8 @@ public class LivingEntity extends Entity {
 
 	/** Moves by the input vector (strafe, up, forward), turned by the yaw and scaled by the AI move speed. */
 	public void func_213352_e(Vec3d input) {
-		float sin = (float) Math.sin(field_70177_z * Math.PI / 180.0);
-		float cos = MathHelper.func_76134_b((float) (field_70177_z * Math.PI / 180.0));
+		double sin = Math.sin(Math.toRadians(field_70177_z));
+		double cos = Math.cos(Math.toRadians(field_70177_z));
 		double dx = (input.x * cos - input.z * sin) * func_70689_ay();
 		double dz = (input.z * cos + input.x * sin) * func_70689_ay();
 		field_70169_q = func_226277_ct_();
