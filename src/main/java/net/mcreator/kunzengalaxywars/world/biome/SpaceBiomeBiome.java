@@ -23,7 +23,8 @@ public class SpaceBiomeBiome extends KunzengalaxywarsModElements.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super(new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
+			super(new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
+					.func_205414_c(0.5f).func_205417_d(0f).func_205412_a(4159204).func_205413_b(329011)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_150350_a.func_176223_P(), Blocks.field_150350_a.func_176223_P(), Blocks.field_150350_a.func_176223_P())));
 			setRegistryName("space_biome");
 		}

@@ -20,6 +20,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 
 	protected Biome(Builder builder) {
+		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
+				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
+			throw new IllegalStateException("Biome " + getClass().getName() + " is missing parameters of its Biome.Builder");
 		this.surfaceBuilder = builder.surfaceBuilder;
 	}
 
@@ -47,9 +50,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, DESERT
 	}
 
-	/** Only the surface is kept: the stand-in host has no weather or climate. */
+	/** The biome keeps only its surface (the stand-in host has no weather or climate); the rest is held to check that all is set. */
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		private RainType precipitation;
+		private Category category;
+		private Float depth, scale, temperature, downfall;
+		private Integer waterColor, waterFogColor;
 
 		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) {
 			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
@@ -57,18 +64,42 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
+			this.category = category;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}
