@@ -21,7 +21,7 @@ public class AnakinSaberGreenItem extends KunzengalaxywarsModElements.ModElement
 	 * null before that, and stays null if the id differs from setRegistryName below.
 	 */
 	@ObjectHolder("kunzengalaxywars:anakin_saber_green")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnakinSaberGreenItem(KunzengalaxywarsModElements instance) {
 		super(instance, 21);

@@ -21,7 +21,7 @@ public class AnakinSaberPurpleItem extends KunzengalaxywarsModElements.ModElemen
 	 * null before that, and stays null if the id differs from setRegistryName below.
 	 */
 	@ObjectHolder("kunzengalaxywars:anakin_saber_purple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnakinSaberPurpleItem(KunzengalaxywarsModElements instance) {
 		super(instance, 24);

@@ -21,7 +21,7 @@ public class AnakinSaberRedItem extends KunzengalaxywarsModElements.ModElement {
 	 * null before that, and stays null if the id differs from setRegistryName below.
 	 */
 	@ObjectHolder("kunzengalaxywars:anakin_saber_red")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnakinSaberRedItem(KunzengalaxywarsModElements instance) {
 		super(instance, 22);

@@ -21,7 +21,7 @@ public class AnakinSaberWhiteItem extends KunzengalaxywarsModElements.ModElement
 	 * null before that, and stays null if the id differs from setRegistryName below.
 	 */
 	@ObjectHolder("kunzengalaxywars:anakin_saber_white")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnakinSaberWhiteItem(KunzengalaxywarsModElements instance) {
 		super(instance, 23);

@@ -21,7 +21,7 @@ public class AnakinSaberYellowItem extends KunzengalaxywarsModElements.ModElemen
 	 * null before that, and stays null if the id differs from setRegistryName below.
 	 */
 	@ObjectHolder("kunzengalaxywars:anakin_saber_yellow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnakinSaberYellowItem(KunzengalaxywarsModElements instance) {
 		super(instance, 25);

@@ -21,7 +21,7 @@ public class AnakinsLightsaberItem extends KunzengalaxywarsModElements.ModElemen
 	 * null before that, and stays null if the id differs from setRegistryName below.
 	 */
 	@ObjectHolder("kunzengalaxywars:anakins_lightsaber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnakinsLightsaberItem(KunzengalaxywarsModElements instance) {
 		super(instance, 20);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KunzengalaxywarsModElements.ModElement.Tag
 public class BanthaMeatRawItem extends KunzengalaxywarsModElements.ModElement {
 	@ObjectHolder("kunzengalaxywars:bantha_meat_raw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BanthaMeatRawItem(KunzengalaxywarsModElements instance) {
 		super(instance, 98);
@@ -31,7 +31,7 @@ public class BanthaMeatRawItem extends KunzengalaxywarsModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(MaterialsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.3f).func_221451_a().func_221453_d()));
-			// The name set here must match the ObjectHolder id above, or the block field stays
+			// The name set here must match the ObjectHolder id above, or the item field stays
 			// null.
 			setRegistryName("bantha_meat_raw");
 		}

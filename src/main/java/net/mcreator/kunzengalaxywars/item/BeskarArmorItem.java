@@ -56,9 +56,9 @@ public class BeskarArmorItem extends KunzengalaxywarsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BeskarIngotItem.block is read each time this runs, not when the material is
+				// BeskarIngotItem.item is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

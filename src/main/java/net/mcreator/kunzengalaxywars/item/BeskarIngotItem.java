@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KunzengalaxywarsModElements.ModElement.Tag
 public class BeskarIngotItem extends KunzengalaxywarsModElements.ModElement {
 	@ObjectHolder("kunzengalaxywars:beskar_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeskarIngotItem(KunzengalaxywarsModElements instance) {
 		super(instance, 13);

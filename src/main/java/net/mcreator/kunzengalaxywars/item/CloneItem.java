@@ -56,9 +56,9 @@ public class CloneItem extends KunzengalaxywarsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PlastoidPlateItem.block is read each time this runs, not when the material is
+				// PlastoidPlateItem.item is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(PlastoidPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlastoidPlateItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KunzengalaxywarsModElements.ModElement.Tag
 public class CookedBanthaMeatItem extends KunzengalaxywarsModElements.ModElement {
 	@ObjectHolder("kunzengalaxywars:cooked_bantha_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedBanthaMeatItem(KunzengalaxywarsModElements instance) {
 		super(instance, 99);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KunzengalaxywarsModElements.ModElement.Tag
 public class DarthMaulsSaberItem extends KunzengalaxywarsModElements.ModElement {
 	@ObjectHolder("kunzengalaxywars:darth_mauls_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarthMaulsSaberItem(KunzengalaxywarsModElements instance) {
 		super(instance, 58);
 	}

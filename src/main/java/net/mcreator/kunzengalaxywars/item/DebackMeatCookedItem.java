@@ -20,7 +20,7 @@ public class DebackMeatCookedItem extends KunzengalaxywarsModElements.ModElement
 	 * match the registry name below.
 	 */
 	@ObjectHolder("kunzengalaxywars:deback_meat_cooked")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DebackMeatCookedItem(KunzengalaxywarsModElements instance) {
 		super(instance, 96);
 	}

@@ -20,7 +20,7 @@ public class DewbackMeatRawItem extends KunzengalaxywarsModElements.ModElement {
 	 * match the registry name below.
 	 */
 	@ObjectHolder("kunzengalaxywars:dewback_meat_raw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DewbackMeatRawItem(KunzengalaxywarsModElements instance) {
 		super(instance, 95);
 	}

@@ -17,7 +17,7 @@ public class DualAnakinSaberGreenItem extends KunzengalaxywarsModElements.ModEle
 	 * Forge injects this once this id is registered, and it stays null before then.
 	 */
 	@ObjectHolder("kunzengalaxywars:dual_anakin_saber_green")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DualAnakinSaberGreenItem(KunzengalaxywarsModElements instance) {
 		super(instance, 51);
 	}

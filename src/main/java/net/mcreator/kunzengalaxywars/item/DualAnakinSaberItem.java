@@ -17,7 +17,7 @@ public class DualAnakinSaberItem extends KunzengalaxywarsModElements.ModElement 
 	 * Forge injects this once this id is registered, and it stays null before then.
 	 */
 	@ObjectHolder("kunzengalaxywars:dual_anakin_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DualAnakinSaberItem(KunzengalaxywarsModElements instance) {
 		super(instance, 50);
 	}

@@ -17,7 +17,7 @@ public class DualAnakinSaberPurpleItem extends KunzengalaxywarsModElements.ModEl
 	 * Forge injects this once this id is registered, and it stays null before then.
 	 */
 	@ObjectHolder("kunzengalaxywars:dual_anakin_saber_purple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DualAnakinSaberPurpleItem(KunzengalaxywarsModElements instance) {
 		super(instance, 54);
 	}

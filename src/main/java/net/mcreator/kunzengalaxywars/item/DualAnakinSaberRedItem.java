@@ -17,7 +17,7 @@ public class DualAnakinSaberRedItem extends KunzengalaxywarsModElements.ModEleme
 	 * Forge injects this once this id is registered, and it stays null before then.
 	 */
 	@ObjectHolder("kunzengalaxywars:dual_anakin_saber_red")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DualAnakinSaberRedItem(KunzengalaxywarsModElements instance) {
 		super(instance, 52);
 	}

@@ -17,7 +17,7 @@ public class DualAnakinSaberWhiteItem extends KunzengalaxywarsModElements.ModEle
 	 * Forge injects this once this id is registered, and it stays null before then.
 	 */
 	@ObjectHolder("kunzengalaxywars:dual_anakin_saber_white")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DualAnakinSaberWhiteItem(KunzengalaxywarsModElements instance) {
 		super(instance, 53);
 	}

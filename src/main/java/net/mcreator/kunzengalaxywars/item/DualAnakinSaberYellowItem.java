@@ -17,7 +17,7 @@ public class DualAnakinSaberYellowItem extends KunzengalaxywarsModElements.ModEl
 	 * Forge injects this once this id is registered, and it stays null before then.
 	 */
 	@ObjectHolder("kunzengalaxywars:dual_anakin_saber_yellow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DualAnakinSaberYellowItem(KunzengalaxywarsModElements instance) {
 		super(instance, 55);
 	}

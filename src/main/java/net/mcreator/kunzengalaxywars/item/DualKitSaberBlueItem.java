@@ -17,7 +17,7 @@ public class DualKitSaberBlueItem extends KunzengalaxywarsModElements.ModElement
 	 * Forge injects this once this id is registered, and it stays null before then.
 	 */
 	@ObjectHolder("kunzengalaxywars:dual_kit_saber_blue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DualKitSaberBlueItem(KunzengalaxywarsModElements instance) {
 		super(instance, 56);
 	}

@@ -17,7 +17,7 @@ public class DualKitSaberGreenItem extends KunzengalaxywarsModElements.ModElemen
 	 * Forge injects this once this id is registered, and it stays null before then.
 	 */
 	@ObjectHolder("kunzengalaxywars:dual_kit_saber_green")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DualKitSaberGreenItem(KunzengalaxywarsModElements instance) {
 		super(instance, 57);
 	}

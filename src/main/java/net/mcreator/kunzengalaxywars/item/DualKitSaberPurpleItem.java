@@ -17,7 +17,7 @@ public class DualKitSaberPurpleItem extends KunzengalaxywarsModElements.ModEleme
 	 * Forge injects this once this id is registered, and it stays null before then.
 	 */
 	@ObjectHolder("kunzengalaxywars:dual_kit_saber_purple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DualKitSaberPurpleItem(KunzengalaxywarsModElements instance) {
 		super(instance, 60);
 	}

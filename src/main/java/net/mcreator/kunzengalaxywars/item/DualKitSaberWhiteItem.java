@@ -17,7 +17,7 @@ public class DualKitSaberWhiteItem extends KunzengalaxywarsModElements.ModElemen
 	 * Forge injects this once this id is registered, and it stays null before then.
 	 */
 	@ObjectHolder("kunzengalaxywars:dual_kit_saber_white")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DualKitSaberWhiteItem(KunzengalaxywarsModElements instance) {
 		super(instance, 59);
 	}

@@ -18,7 +18,7 @@ public class ObiWanSaberYellowItem extends KunzengalaxywarsModElements.ModElemen
 	 * null.
 	 */
 	@ObjectHolder("kunzengalaxywars:obi_wan_saber_yellow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObiWanSaberYellowItem(KunzengalaxywarsModElements instance) {
 		super(instance, 42);
 	}

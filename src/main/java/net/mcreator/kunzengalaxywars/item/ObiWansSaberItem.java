@@ -18,7 +18,7 @@ public class ObiWansSaberItem extends KunzengalaxywarsModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("kunzengalaxywars:obi_wans_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObiWansSaberItem(KunzengalaxywarsModElements instance) {
 		super(instance, 38);
 	}

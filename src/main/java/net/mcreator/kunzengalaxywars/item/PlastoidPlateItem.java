@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KunzengalaxywarsModElements.ModElement.Tag
 public class PlastoidPlateItem extends KunzengalaxywarsModElements.ModElement {
 	@ObjectHolder("kunzengalaxywars:plastoid_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlastoidPlateItem(KunzengalaxywarsModElements instance) {
 		super(instance, 12);

@@ -17,7 +17,7 @@ public class QuiGonsSaberBlueItem extends KunzengalaxywarsModElements.ModElement
 	 * Path must equal the name given to setRegistryName below; a mismatch leaves this field null.
 	 */
 	@ObjectHolder("kunzengalaxywars:qui_gons_saber_blue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuiGonsSaberBlueItem(KunzengalaxywarsModElements instance) {
 		super(instance, 45);
 	}

@@ -17,7 +17,7 @@ public class QuiGonsSaberItem extends KunzengalaxywarsModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "qui_gons_saber".
 	 */
 	@ObjectHolder("kunzengalaxywars:qui_gons_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuiGonsSaberItem(KunzengalaxywarsModElements instance) {
 		super(instance, 44);
 	}

@@ -17,7 +17,7 @@ public class QuiGonsSaberPurpleItem extends KunzengalaxywarsModElements.ModEleme
 	 * Holder path and the setRegistryName argument below are the same string; keep them in step.
 	 */
 	@ObjectHolder("kunzengalaxywars:qui_gons_saber_purple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuiGonsSaberPurpleItem(KunzengalaxywarsModElements instance) {
 		super(instance, 48);
 	}

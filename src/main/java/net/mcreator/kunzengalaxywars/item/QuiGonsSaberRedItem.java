@@ -17,7 +17,7 @@ public class QuiGonsSaberRedItem extends KunzengalaxywarsModElements.ModElement 
 	 * Forge writes the registered item here; null before registration or if the names differ.
 	 */
 	@ObjectHolder("kunzengalaxywars:qui_gons_saber_red")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuiGonsSaberRedItem(KunzengalaxywarsModElements instance) {
 		super(instance, 46);
 	}

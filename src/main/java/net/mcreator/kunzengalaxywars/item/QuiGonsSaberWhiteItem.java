@@ -17,7 +17,7 @@ public class QuiGonsSaberWhiteItem extends KunzengalaxywarsModElements.ModElemen
 	 * Must stay equal to the name set in initElements so the injected value is not null.
 	 */
 	@ObjectHolder("kunzengalaxywars:qui_gons_saber_white")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuiGonsSaberWhiteItem(KunzengalaxywarsModElements instance) {
 		super(instance, 47);
 	}

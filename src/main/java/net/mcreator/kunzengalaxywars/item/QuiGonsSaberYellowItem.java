@@ -17,7 +17,7 @@ public class QuiGonsSaberYellowItem extends KunzengalaxywarsModElements.ModEleme
 	 * Read only after registration; a mismatch with "qui_gons_saber_yellow" below leaves it null.
 	 */
 	@ObjectHolder("kunzengalaxywars:qui_gons_saber_yellow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuiGonsSaberYellowItem(KunzengalaxywarsModElements instance) {
 		super(instance, 49);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KunzengalaxywarsModElements.ModElement.Tag
 public class TrainingSaberItem extends KunzengalaxywarsModElements.ModElement {
 	@ObjectHolder("kunzengalaxywars:training_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrainingSaberItem(KunzengalaxywarsModElements instance) {
 		super(instance, 2);
 	}

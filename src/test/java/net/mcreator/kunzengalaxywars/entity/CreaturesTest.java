@@ -48,9 +48,9 @@ class CreaturesTest {
 	}
 
 	static final List<Kind> KINDS = List.of(
-			new Kind("bantha", BanthaEntity.CustomEntity.class, () -> BanthaMeatRawItem.block, BanthaEntity.ModelBantha.class,
+			new Kind("bantha", BanthaEntity.CustomEntity.class, () -> BanthaMeatRawItem.item, BanthaEntity.ModelBantha.class,
 					"kunzengalaxywars:textures/bantha.png", 1.5, new String[]{"LegFrontRight", "LegBackLeft", "LegFrontLeft", "LegBackRight"}),
-			new Kind("dewback_beta", DewbackBetaEntity.CustomEntity.class, () -> DewbackMeatRawItem.block, DewbackBetaEntity.ModelDewbackUpdated.class,
+			new Kind("dewback_beta", DewbackBetaEntity.CustomEntity.class, () -> DewbackMeatRawItem.item, DewbackBetaEntity.ModelDewbackUpdated.class,
 					"kunzengalaxywars:textures/dewbackupdated.png", 2.5, new String[]{"Leg1", "Leg3", "Leg2", "Leg4"}));
 
 	@BeforeAll

@@ -57,8 +57,8 @@ class ItemsTest {
 	}
 
 	private static List<Meat> meats() {
-		return List.of(new Meat(BanthaMeatRawItem.block, 3, 0.3f), new Meat(CookedBanthaMeatItem.block, 3, 0.3f), new Meat(DewbackMeatRawItem.block, 3, 0.3f),
-				new Meat(DebackMeatCookedItem.block, 6, 0.6f));
+		return List.of(new Meat(BanthaMeatRawItem.item, 3, 0.3f), new Meat(CookedBanthaMeatItem.item, 3, 0.3f), new Meat(DewbackMeatRawItem.item, 3, 0.3f),
+				new Meat(DebackMeatCookedItem.item, 6, 0.6f));
 	}
 
 	private static int bones(PlayerEntity player) {
@@ -70,7 +70,7 @@ class ItemsTest {
 	void lightsabersHitHardSwingFastNeverWearAndGlint() {
 		List<Item> sabers = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getGroup() == LightsabersItemGroup.tab).collect(Collectors.toList());
 		assertEquals(25, sabers.size());
-		sabers.add(TrainingSaberItem.block);
+		sabers.add(TrainingSaberItem.item);
 		for (Item item : sabers) {
 			String name = item.getRegistryName().getPath();
 			SwordItem saber = assertInstanceOf(SwordItem.class, item, name);
@@ -103,8 +103,8 @@ class ItemsTest {
 	/** Job 2: clone armor mends with plastoid plate, beskar with beskar ingot, the phase 1 officer sets with neither. */
 	@Test
 	void flatArmorIsMendedOnlyByItsOwnMaterial() {
-		ItemStack plate = new ItemStack(PlastoidPlateItem.block, 1);
-		ItemStack ingot = new ItemStack(BeskarIngotItem.block, 1);
+		ItemStack plate = new ItemStack(PlastoidPlateItem.item, 1);
+		ItemStack ingot = new ItemStack(BeskarIngotItem.item, 1);
 		for (ArmorSet set : armorSets()) {
 			for (Item item : set.pieces()) {
 				ArmorItem piece = (ArmorItem) item;
@@ -155,7 +155,7 @@ class ItemsTest {
 			assertTrue(creative.world.getEntities().isEmpty(), name);
 
 			PlayerEntity full = new PlayerEntity(new World(0));
-			Arrays.fill(full.field_71071_by.mainInventory, new ItemStack(PlastoidPlateItem.block, 64));
+			Arrays.fill(full.field_71071_by.mainInventory, new ItemStack(PlastoidPlateItem.item, 64));
 			ItemStack held = new ItemStack(meat.item(), 2);
 			full.field_71071_by.mainInventory[0] = held;
 			meat.item().func_77654_b(held, full.world, full);

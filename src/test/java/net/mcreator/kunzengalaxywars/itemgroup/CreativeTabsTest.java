@@ -34,8 +34,8 @@ class CreativeTabsTest {
 	/** Each tab shows its icon item. */
 	@Test
 	void tabsShowTheirIcons() {
-		Map<ItemGroup, Item> icons = Map.of(LightsabersItemGroup.tab, AnakinsLightsaberItem.block, LegacyLightsabersItemGroup.tab, TrainingSaberItem.block,
-				CloneTroopersItemGroup.tab, Phase2CloneArmorItem.helmet, MaterialsItemGroup.tab, PlastoidPlateItem.block, DebugItemGroup.tab,
+		Map<ItemGroup, Item> icons = Map.of(LightsabersItemGroup.tab, AnakinsLightsaberItem.item, LegacyLightsabersItemGroup.tab, TrainingSaberItem.item,
+				CloneTroopersItemGroup.tab, Phase2CloneArmorItem.helmet, MaterialsItemGroup.tab, PlastoidPlateItem.item, DebugItemGroup.tab,
 				SabineArmorItem.helmet);
 		icons.forEach((tab, icon) -> assertSame(icon, tab.func_78016_d().getItem(), tab.getTabLabel()));
 		assertEquals("tablightsabers", LightsabersItemGroup.tab.getTabLabel());
