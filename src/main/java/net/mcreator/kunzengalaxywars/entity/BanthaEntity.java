@@ -101,8 +101,8 @@ public class BanthaEntity extends KunzengalaxywarsModElements.ModElement {
 			// Every new instance starts with one raw meat in each hand.
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BanthaMeatRawItem.item, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BanthaMeatRawItem.item, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BanthaMeatRawItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BanthaMeatRawItem.item, 1));
 		}
 
 		@Override
@@ -134,18 +134,18 @@ public class BanthaEntity extends KunzengalaxywarsModElements.ModElement {
 			// The super drops happen first. One raw meat is then added on every death, independent
 			// of looting or source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BanthaMeatRawItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(BanthaMeatRawItem.item, 1));
 		}
 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -94,8 +94,8 @@ public class DewbackBetaEntity extends KunzengalaxywarsModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Every new instance starts with one DewbackMeatRawItem stack in each hand slot.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DewbackMeatRawItem.item, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DewbackMeatRawItem.item, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DewbackMeatRawItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DewbackMeatRawItem.item, 1));
 		}
 
 		@Override
@@ -130,17 +130,17 @@ public class DewbackBetaEntity extends KunzengalaxywarsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack is added after super's handling. The looting level is not used.
-			this.func_199701_a_(new ItemStack(DewbackMeatRawItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(DewbackMeatRawItem.item, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -52,13 +52,13 @@ public class BeskarArmorItem extends KunzengalaxywarsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BeskarIngotItem.item is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class CookedBanthaMeatItem extends KunzengalaxywarsModElements.ModElement
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super, because super consumes one piece from the stack.
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// After the last piece is eaten, the extra item replaces the now empty stack in hand.
 			if (itemstack.func_190926_b()) {

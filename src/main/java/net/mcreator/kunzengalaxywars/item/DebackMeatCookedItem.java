@@ -44,7 +44,7 @@ public class DebackMeatCookedItem extends KunzengalaxywarsModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the last piece was eaten, retval replaces the emptied stack.
 			if (itemstack.func_190926_b()) {

@@ -21,7 +21,7 @@ public class CloneTroopersItemGroup extends KunzengalaxywarsModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Phase2CloneArmorItem.helmet, (int) (1));
+				return new ItemStack(Phase2CloneArmorItem.helmet, 1);
 			}
 		};
 	}

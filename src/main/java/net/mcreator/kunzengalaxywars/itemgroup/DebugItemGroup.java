@@ -21,7 +21,7 @@ public class DebugItemGroup extends KunzengalaxywarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SabineArmorItem.helmet, (int) (1));
+				return new ItemStack(SabineArmorItem.helmet, 1);
 			}
 		};
 	}

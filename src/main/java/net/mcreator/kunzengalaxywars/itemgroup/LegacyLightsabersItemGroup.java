@@ -21,7 +21,7 @@ public class LegacyLightsabersItemGroup extends KunzengalaxywarsModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TrainingSaberItem.item, (int) (1));
+				return new ItemStack(TrainingSaberItem.item, 1);
 			}
 		};
 	}

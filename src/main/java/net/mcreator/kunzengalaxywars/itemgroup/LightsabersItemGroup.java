@@ -21,7 +21,7 @@ public class LightsabersItemGroup extends KunzengalaxywarsModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AnakinsLightsaberItem.item, (int) (1));
+				return new ItemStack(AnakinsLightsaberItem.item, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class MaterialsItemGroup extends KunzengalaxywarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlastoidPlateItem.item, (int) (1));
+				return new ItemStack(PlastoidPlateItem.item, 1);
 			}
 		};
 	}

@@ -22,6 +22,6 @@ public class Phase2CloneArmorHelmetTickEventProcedure extends KunzengalaxywarsMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Night vision flickers on the client in its last 200 ticks, so it is given 220.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0));
 	}
 }
