@@ -3,8 +3,6 @@ package net.mcreator.kunzengalaxywars.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kunzengalaxywars.KunzengalaxywarsModElements;
 import net.mcreator.kunzengalaxywars.item.BanthaMeatRawItem;
 import net.mcreator.kunzengalaxywars.itemgroup.DebugItemGroup;
@@ -63,7 +61,7 @@ public class BanthaEntity extends KunzengalaxywarsModElements.ModElement {
 	public void initElements() {
 		// CustomEntity::new is given twice: once as the normal factory and once as the client
 		// factory taking the spawn packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.5f, 2f).func_206830_a("bantha")
 						.setRegistryName("bantha");
 		// The supplier reads entity when it is called, not now.
@@ -158,15 +156,9 @@ public class BanthaEntity extends KunzengalaxywarsModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -186,10 +178,10 @@ public class BanthaEntity extends KunzengalaxywarsModElements.ModElement {
 		}
 
 		@Override
-		public void func_213352_e(Vec3d ddirectionVec) {
+		public void func_213352_e(Vec3d directionVec) {
 			// Only the first passenger is read. When there is none, entity stays null, and the
 			// ridden branch below is the only place that uses it.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// while ridden, the first passenger steers
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -215,12 +207,12 @@ public class BanthaEntity extends KunzengalaxywarsModElements.ModElement {
 				// 4 = 0.4, and the swing amount then closes 40% of the gap each tick, so from 0 it
 				// reaches 0.16. The cap of 1 is hit at 0.25 per tick.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				// Returning here skips the unridden settings and the plain super call below, so a
 				// ridden mob never moves by its own input vector.
@@ -228,7 +220,7 @@ public class BanthaEntity extends KunzengalaxywarsModElements.ModElement {
 			}
 			this.field_70138_W = 0.5f;
 			this.field_70747_aH = 0.02f;
-			super.func_213352_e(ddirectionVec);
+			super.func_213352_e(directionVec);
 		}
 	}
 	public static class ModelBantha extends EntityModel<Entity> {
@@ -472,14 +464,14 @@ public class BanthaEntity extends KunzengalaxywarsModElements.ModElement {
 			// Diagonal legs share a sign: front right with back left, front left with back right.
 			// Swing is in radians and scales with limbSwingAmount, so at 0.5 the peak angle is
 			// 0.5.
-			this.LegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.LegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.LegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LegFrontLeft.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// This converts degrees to radians: 180 / pi is about 57.3, so a 45 degree yaw becomes
 			// about 0.785.
 			this.Head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.Head.field_78795_f = headPitch / (float) (180 / Math.PI);
-			this.LegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.LegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LegBackRight.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

@@ -59,8 +59,8 @@ public class DewbackBetaEntity extends KunzengalaxywarsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)).func_220320_c().func_220321_a(1.5f, 2f)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.5f, 2f)
 						.func_206830_a("dewback_beta").setRegistryName("dewback_beta");
 		// The supplier reads entity when it is called, not when it is added.
 		elements.entities.add(() -> entity);
@@ -154,24 +154,18 @@ public class DewbackBetaEntity extends KunzengalaxywarsModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is always true, whatever super returned. func_184220_m(this) is called on
 			// every interaction, with any hand or item.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			sourceentity.func_184220_m(this);
-			return retval;
+			return true;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The first three attributes are set only if already present. field_111264_e is added
-			// when missing, so line 165 never sees null after line 164 has run.
+			// when missing, so the last line never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -207,16 +201,16 @@ public class DewbackBetaEntity extends KunzengalaxywarsModElements.ModElement {
 				}
 				// Keeps last tick's value before it is changed below.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4 and capped at 1. A move
 				// of 0.1 gives 0.4, and anything from 0.25 upward gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// Moves field_70721_aZ 40% of the way toward f1 each tick. Starting from 0 with f1
-				// = 0.4, it reaches 0.16, then 0.256 on the next tick.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				// Moves field_70721_aZ 40% of the way toward swing each tick. Starting from 0 with
+				// swing = 0.4, it reaches 0.16, then 0.256 on the next tick.
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// This branch puts back 0.5 and 0.02 because the other branch overwrites both
@@ -393,17 +387,17 @@ public class DewbackBetaEntity extends KunzengalaxywarsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales every swing, so f1 = 0 leaves all legs at 0. Leg2 and Leg4 swing in phase
-			// and Leg1 and Leg3 swing opposite them.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * +1.0f * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount scales every swing, so 0 leaves all legs at 0. Leg2 and Leg4 swing
+			// in phase and Leg1 and Leg3 swing opposite them.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg3.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Divides degrees by 180/π to get radians. For example, 90 becomes about 1.5708.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * +1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Leg1 swings with its diagonal partner Leg3.
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Leg1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

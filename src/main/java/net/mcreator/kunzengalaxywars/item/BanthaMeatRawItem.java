@@ -47,10 +47,10 @@ public class BanthaMeatRawItem extends KunzengalaxywarsModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
+			ItemStack bone = new ItemStack(Items.field_151103_aS, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return bone;
 			}
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
@@ -58,8 +58,8 @@ public class BanthaMeatRawItem extends KunzengalaxywarsModElements.ModElement {
 				// func_70441_a refuses it, func_71019_a is called with it instead. Non-player
 				// entities get nothing extra.
 				if (!player.func_184812_l_()) {
-					if (!player.field_71071_by.func_70441_a(retval))
-						player.func_71019_a(retval, false);
+					if (!player.field_71071_by.func_70441_a(bone))
+						player.func_71019_a(bone, false);
 				}
 			}
 			return itemstack;

@@ -45,19 +45,19 @@ public class CookedBanthaMeatItem extends KunzengalaxywarsModElements.ModElement
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super, because super consumes one piece from the stack.
-			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
+			ItemStack bone = new ItemStack(Items.field_151103_aS, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// After the last piece is eaten, the extra item replaces the now empty stack in hand.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return bone;
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
 					// Creative players get nothing extra. When the inventory is full, the item is
 					// dropped instead.
 					if (!player.func_184812_l_()) {
-						if (!player.field_71071_by.func_70441_a(retval))
-							player.func_71019_a(retval, false);
+						if (!player.field_71071_by.func_70441_a(bone))
+							player.func_71019_a(bone, false);
 					}
 				}
 				return itemstack;

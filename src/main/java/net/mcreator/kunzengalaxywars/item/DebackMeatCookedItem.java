@@ -32,9 +32,8 @@ public class DebackMeatCookedItem extends KunzengalaxywarsModElements.ModElement
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Restores 6 hunger and 6 * 0.6 * 2 = 7.2 saturation.
-			super(new Item.Properties().func_200916_a(MaterialsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.6f).func_221453_d()
-
-			));
+			super(new Item.Properties().func_200916_a(MaterialsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.6f).func_221453_d()));
 			setRegistryName("deback_meat_cooked");
 		}
 
@@ -44,19 +43,19 @@ public class DebackMeatCookedItem extends KunzengalaxywarsModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
+			ItemStack bone = new ItemStack(Items.field_151103_aS, 1);
 			super.func_77654_b(itemstack, world, entity);
-			// If the last piece was eaten, retval replaces the emptied stack.
+			// If the last piece was eaten, bone replaces the emptied stack.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return bone;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity player = ((PlayerEntity) entity);
+					PlayerEntity player = (PlayerEntity) entity;
 					// Creative stacks are not consumed, so creative players get no extra item;
 					// with a full inventory it is dropped instead.
 					if (!player.func_184812_l_())
-						if (!player.field_71071_by.func_70441_a(retval))
-							player.func_71019_a(retval, false);
+						if (!player.field_71071_by.func_70441_a(bone))
+							player.func_71019_a(bone, false);
 				}
 			}
 			return itemstack;

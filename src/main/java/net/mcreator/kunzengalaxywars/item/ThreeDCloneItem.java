@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.kunzengalaxywars.KunzengalaxywarsModElements;
 import net.mcreator.kunzengalaxywars.itemgroup.CloneTroopersItemGroup;
@@ -40,7 +39,7 @@ public class ThreeDCloneItem extends KunzengalaxywarsModElements.ModElement {
 	 * Forge fills these holders after registration. Each string must equal "kunzengalaxywars:"
 	 * plus a registry name set in initElements, or the field stays null.
 	 */
-	@ObjectHolder ("kunzengalaxywars:three_d_clone_helmet")
+	@ObjectHolder("kunzengalaxywars:three_d_clone_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("kunzengalaxywars:three_d_clone_chestplate")
 	public static final Item body = null;
@@ -166,13 +165,10 @@ public class ThreeDCloneItem extends KunzengalaxywarsModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The map passed on carries only the wearer, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SabineArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SabineArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("three_d_clone_boots"));
 	}

@@ -3,8 +3,6 @@ package net.mcreator.kunzengalaxywars.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kunzengalaxywars.KunzengalaxywarsModElements;
 import net.mcreator.kunzengalaxywars.itemgroup.CloneTroopersItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;

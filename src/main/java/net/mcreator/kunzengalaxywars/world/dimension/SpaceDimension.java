@@ -184,12 +184,13 @@ public class SpaceDimension extends KunzengalaxywarsModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			// Worldtime 6000 gives an argument of 0.0. The result weights d0 by 2/3 and the cosine
-			// term d1 by 1/3. At d0 = 0 it gives 0. At d0 = 0.5, d1 = 0.5 and (1.0 + 0.5) / 3 =
-			// 0.5. At d0 = 1, d1 = 1 and the result is 1.
-			double d0 = MathHelper.func_181162_h((worldTime) / 24000.0 - 0.25);
-			double d1 = 0.5 - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0 + d1) / 3.0F;
+			// Worldtime 6000 gives an argument of 0.0. The result weights dayFraction by 2/3 and
+			// the cosine term eased by 1/3. At dayFraction = 0 it gives 0. At dayFraction = 0.5,
+			// eased = 0.5 and (1.0 + 0.5) / 3 = 0.5. At dayFraction = 1, eased = 1 and the result
+			// is 1.
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0 - 0.25);
+			double eased = 0.5 - Math.cos(dayFraction * Math.PI) / 2.0D;
+			return (float) (dayFraction * 2.0 + eased) / 3.0F;
 		}
 
 	}

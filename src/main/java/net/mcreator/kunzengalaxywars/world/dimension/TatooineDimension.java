@@ -171,11 +171,12 @@ public class TatooineDimension extends KunzengalaxywarsModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			// Worldtime 6000 makes the argument 0.0. Blend of 2/3 d0 and 1/3 d1. At d0 = 0.5, d1 =
-			// 0.5 - cos(pi/2)/2 = 0.5, giving 0.5. At d0 = 0 and d0 = 1 the result is 0 and 1.
-			double d0 = MathHelper.func_181162_h((worldTime) / 24000.0 - 0.25);
-			double d1 = 0.5 - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0 + d1) / 3.0F;
+			// Worldtime 6000 makes the argument 0.0. Blend of 2/3 dayFraction and 1/3 eased. At
+			// dayFraction = 0.5, eased = 0.5 - cos(pi/2)/2 = 0.5, giving 0.5. At dayFraction = 0
+			// and dayFraction = 1 the result is 0 and 1.
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0 - 0.25);
+			double eased = 0.5 - Math.cos(dayFraction * Math.PI) / 2.0D;
+			return (float) (dayFraction * 2.0 + eased) / 3.0F;
 		}
 
 	}
